@@ -9,9 +9,17 @@ import org.bukkit.entity.Player;
 import org.garvaria.fakeop.Main;
 
 public class FakeOPCommand implements CommandExecutor {
+	private final String name;
+	private final String action;
 	
 	public FakeOPCommand(Main plugin) {
-		plugin.getCommand("fakeop").setExecutor(this);
+		this(plugin, "FakeOP", "Opped %s");
+	}
+
+	protected FakeOPCommand(Main plugin, String name, String action) {
+		this.name = name;
+		this.action = action;
+		plugin.getCommand(name.toLowerCase()).setExecutor(this);
 	}
 
     
@@ -31,7 +39,7 @@ public class FakeOPCommand implements CommandExecutor {
         }
 
         if (args.length == 0) {
-            sender.sendMessage(ChatColor.RED + "Incorrect use of the command. /fakeop <name>");
+            sender.sendMessage(ChatColor.RED + "Incorrect use of the command. /" + label + " <name>");
             return false;
         }
 
@@ -47,8 +55,8 @@ public class FakeOPCommand implements CommandExecutor {
             return false;
         } else {
             // Only the target sees this grey italic line. No operator status is actually granted.
-            victim.sendMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "[Server: Opped " + victim.getName() + "]");
-            administrator.sendMessage(ChatColor.DARK_AQUA + "FakeOP successfully sent!");
+            victim.sendMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "[Server: " + String.format(action, victim.getName()) + "]");
+            administrator.sendMessage(ChatColor.DARK_AQUA + name + " successfully sent!");
             return true;
         }
     }
